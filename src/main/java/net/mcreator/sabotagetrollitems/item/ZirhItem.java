@@ -1,0 +1,26 @@
+package net.mcreator.sabotagetrollitems.item;
+
+import net.mcreator.sabotagetrollitems.procedures.ZirhChestplateTickEventProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class ZirhItem extends ArmorItem {
+	public ZirhItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.DIAMOND, type, properties);
+	}
+
+	public static class Chestplate extends ZirhItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			ZirhChestplateTickEventProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.sounds;
+
+public enum SoundSource { NEUTRAL }

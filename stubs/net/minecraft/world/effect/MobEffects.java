@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.world.effect;
+
+public class MobEffects { public static final String f_19615_ = "wither"; }

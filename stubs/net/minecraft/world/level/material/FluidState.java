@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.world.level.material;
+
+public class FluidState {}
